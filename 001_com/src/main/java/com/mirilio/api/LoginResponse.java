@@ -1,0 +1,32 @@
+package com.mirilio.api;
+
+import com.mirilio.api.object.Dynamic;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "loginResponse")
+public class LoginResponse extends Dynamic
+	implements Serializable
+{
+
+	private final static long serialVersionUID = 100L;
+    protected LoginResult result;
+
+    public LoginResult getResult() {
+        return result;
+    }
+
+    public void setResult(LoginResult value) {
+        this.result = value;
+    }
+
+}

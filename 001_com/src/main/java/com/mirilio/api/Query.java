@@ -1,0 +1,21 @@
+package com.mirilio.api;
+
+import com.mirilio.api.object.Dynamic;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "query")
+public class Query extends Dynamic
+	implements Serializable
+{
+
+	private final static long serialVersionUID = 100L;
+
+}

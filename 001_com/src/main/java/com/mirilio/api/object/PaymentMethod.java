@@ -1,0 +1,880 @@
+package com.mirilio.api.object;
+
+import com.mirilio.api.GatewayOptionData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentMethod", propOrder = {
+    "accountId",
+    "achAbaCode",
+    "achAccountName",
+    "achAccountNumber",
+    "achAccountNumberMask",
+    "achAccountType",
+    "achAddress1",
+    "achAddress2",
+    "achBankName",
+    "active",
+    "bankBranchCode",
+    "bankCheckDigit",
+    "bankCity",
+    "bankCode",
+    "bankIdentificationNumber",
+    "bankName",
+    "bankPostalCode",
+    "bankStreetName",
+    "bankStreetNumber",
+    "bankTransferAccountName",
+    "bankTransferAccountNumber",
+    "bankTransferAccountNumberMask",
+    "bankTransferAccountType",
+    "bankTransferType",
+    "businessIdentificationCode",
+    "city",
+    "country",
+    "createdById",
+    "createdDate",
+    "creditCardAddress1",
+    "creditCardAddress2",
+    "creditCardCity",
+    "creditCardCountry",
+    "creditCardExpirationMonth",
+    "creditCardExpirationYear",
+    "creditCardHolderName",
+    "creditCardMaskNumber",
+    "creditCardNumber",
+    "creditCardPostalCode",
+    "creditCardSecurityCode",
+    "creditCardState",
+    "creditCardType",
+    "deviceSessionId",
+    "email",
+    "existingMandate",
+    "firstName",
+    "gatewayOptionData",
+    "lastFailedSaleTransactionDate",
+    "lastName",
+    "lastTransactionDateTime",
+    "lastTransactionStatus",
+    "mandateCreationDate",
+    "mandateID",
+    "mandateReceived",
+    "mandateUpdateDate",
+    "maxConsecutivePaymentFailures",
+    "name",
+    "numConsecutiveFailures",
+    "paymentMethodStatus",
+    "paymentRetryWindow",
+    "paypalBaid",
+    "paypalEmail",
+    "paypalPreapprovalKey",
+    "paypalType",
+    "phone",
+    "postalCode",
+    "secondTokenId",
+    "skipValidation",
+    "state",
+    "streetName",
+    "streetNumber",
+    "tokenId",
+    "totalNumberOfErrorPayments",
+    "totalNumberOfProcessedPayments",
+    "type",
+    "updatedById",
+    "updatedDate",
+    "useDefaultRetryRule"
+})
+public class PaymentMethod extends ZObject
+	implements Serializable
+{
+
+	private final static long serialVersionUID = 100L;
+    @XmlElement(name = "AccountId", nillable = true)
+    protected String accountId;
+    @XmlElement(name = "AchAbaCode", nillable = true)
+    protected String achAbaCode;
+    @XmlElement(name = "AchAccountName", nillable = true)
+    protected String achAccountName;
+    @XmlElement(name = "AchAccountNumber", nillable = true)
+    protected String achAccountNumber;
+    @XmlElement(name = "AchAccountNumberMask", nillable = true)
+    protected String achAccountNumberMask;
+    @XmlElement(name = "AchAccountType", nillable = true)
+    protected String achAccountType;
+    @XmlElement(name = "AchAddress1", nillable = true)
+    protected String achAddress1;
+    @XmlElement(name = "AchAddress2", nillable = true)
+    protected String achAddress2;
+    @XmlElement(name = "AchBankName", nillable = true)
+    protected String achBankName;
+    @XmlElement(name = "Active", nillable = true)
+    protected Boolean active;
+    @XmlElement(name = "BankBranchCode", nillable = true)
+    protected String bankBranchCode;
+    @XmlElement(name = "BankCheckDigit", nillable = true)
+    protected String bankCheckDigit;
+    @XmlElement(name = "BankCity", nillable = true)
+    protected String bankCity;
+    @XmlElement(name = "BankCode", nillable = true)
+    protected String bankCode;
+    @XmlElement(name = "BankIdentificationNumber", nillable = true)
+    protected String bankIdentificationNumber;
+    @XmlElement(name = "BankName", nillable = true)
+    protected String bankName;
+    @XmlElement(name = "BankPostalCode", nillable = true)
+    protected String bankPostalCode;
+    @XmlElement(name = "BankStreetName", nillable = true)
+    protected String bankStreetName;
+    @XmlElement(name = "BankStreetNumber", nillable = true)
+    protected String bankStreetNumber;
+    @XmlElement(name = "BankTransferAccountName", nillable = true)
+    protected String bankTransferAccountName;
+    @XmlElement(name = "BankTransferAccountNumber", nillable = true)
+    protected String bankTransferAccountNumber;
+    @XmlElement(name = "BankTransferAccountNumberMask", nillable = true)
+    protected String bankTransferAccountNumberMask;
+    @XmlElement(name = "BankTransferAccountType", nillable = true)
+    protected String bankTransferAccountType;
+    @XmlElement(name = "BankTransferType", nillable = true)
+    protected String bankTransferType;
+    @XmlElement(name = "BusinessIdentificationCode", nillable = true)
+    protected String businessIdentificationCode;
+    @XmlElement(name = "City", nillable = true)
+    protected String city;
+    @XmlElement(name = "Country", nillable = true)
+    protected String country;
+    @XmlElement(name = "CreatedById", nillable = true)
+    protected String createdById;
+    @XmlElement(name = "CreatedDate", nillable = true)
+    protected XMLGregorianCalendar createdDate;
+    @XmlElement(name = "CreditCardAddress1", nillable = true)
+    protected String creditCardAddress1;
+    @XmlElement(name = "CreditCardAddress2", nillable = true)
+    protected String creditCardAddress2;
+    @XmlElement(name = "CreditCardCity", nillable = true)
+    protected String creditCardCity;
+    @XmlElement(name = "CreditCardCountry", nillable = true)
+    protected String creditCardCountry;
+    @XmlElement(name = "CreditCardExpirationMonth", nillable = true)
+    protected Integer creditCardExpirationMonth;
+    @XmlElement(name = "CreditCardExpirationYear", nillable = true)
+    protected Integer creditCardExpirationYear;
+    @XmlElement(name = "CreditCardHolderName", nillable = true)
+    protected String creditCardHolderName;
+    @XmlElement(name = "CreditCardMaskNumber", nillable = true)
+    protected String creditCardMaskNumber;
+    @XmlElement(name = "CreditCardNumber", nillable = true)
+    protected String creditCardNumber;
+    @XmlElement(name = "CreditCardPostalCode", nillable = true)
+    protected String creditCardPostalCode;
+    @XmlElement(name = "CreditCardSecurityCode", nillable = true)
+    protected String creditCardSecurityCode;
+    @XmlElement(name = "CreditCardState", nillable = true)
+    protected String creditCardState;
+    @XmlElement(name = "CreditCardType", nillable = true)
+    protected String creditCardType;
+    @XmlElement(name = "DeviceSessionId", nillable = true)
+    protected String deviceSessionId;
+    @XmlElement(name = "Email", nillable = true)
+    protected String email;
+    @XmlElement(name = "ExistingMandate", nillable = true)
+    protected String existingMandate;
+    @XmlElement(name = "FirstName", nillable = true)
+    protected String firstName;
+    @XmlElement(name = "GatewayOptionData", nillable = true)
+    protected GatewayOptionData gatewayOptionData;
+    @XmlElement(name = "LastFailedSaleTransactionDate", nillable = true)
+    protected XMLGregorianCalendar lastFailedSaleTransactionDate;
+    @XmlElement(name = "LastName", nillable = true)
+    protected String lastName;
+    @XmlElement(name = "LastTransactionDateTime", nillable = true)
+    protected XMLGregorianCalendar lastTransactionDateTime;
+    @XmlElement(name = "LastTransactionStatus", nillable = true)
+    protected String lastTransactionStatus;
+    @XmlElement(name = "MandateCreationDate", nillable = true)
+    protected XMLGregorianCalendar mandateCreationDate;
+    @XmlElement(name = "MandateID", nillable = true)
+    protected String mandateID;
+    @XmlElement(name = "MandateReceived", nillable = true)
+    protected String mandateReceived;
+    @XmlElement(name = "MandateUpdateDate", nillable = true)
+    protected XMLGregorianCalendar mandateUpdateDate;
+    @XmlElement(name = "MaxConsecutivePaymentFailures", nillable = true)
+    protected Integer maxConsecutivePaymentFailures;
+    @XmlElement(name = "Name", nillable = true)
+    protected String name;
+    @XmlElement(name = "NumConsecutiveFailures", nillable = true)
+    protected Integer numConsecutiveFailures;
+    @XmlElement(name = "PaymentMethodStatus", nillable = true)
+    protected String paymentMethodStatus;
+    @XmlElement(name = "PaymentRetryWindow", nillable = true)
+    protected Integer paymentRetryWindow;
+    @XmlElement(name = "PaypalBaid", nillable = true)
+    protected String paypalBaid;
+    @XmlElement(name = "PaypalEmail", nillable = true)
+    protected String paypalEmail;
+    @XmlElement(name = "PaypalPreapprovalKey", nillable = true)
+    protected String paypalPreapprovalKey;
+    @XmlElement(name = "PaypalType", nillable = true)
+    protected String paypalType;
+    @XmlElement(name = "Phone", nillable = true)
+    protected String phone;
+    @XmlElement(name = "PostalCode", nillable = true)
+    protected String postalCode;
+    @XmlElement(name = "SecondTokenId", nillable = true)
+    protected String secondTokenId;
+    @XmlElement(name = "SkipValidation", nillable = true)
+    protected Boolean skipValidation;
+    @XmlElement(name = "State", nillable = true)
+    protected String state;
+    @XmlElement(name = "StreetName", nillable = true)
+    protected String streetName;
+    @XmlElement(name = "StreetNumber", nillable = true)
+    protected String streetNumber;
+    @XmlElement(name = "TokenId", nillable = true)
+    protected String tokenId;
+    @XmlElement(name = "TotalNumberOfErrorPayments", nillable = true)
+    protected Integer totalNumberOfErrorPayments;
+    @XmlElement(name = "TotalNumberOfProcessedPayments", nillable = true)
+    protected Integer totalNumberOfProcessedPayments;
+    @XmlElement(name = "Type", nillable = true)
+    protected String type;
+    @XmlElement(name = "UpdatedById", nillable = true)
+    protected String updatedById;
+    @XmlElement(name = "UpdatedDate", nillable = true)
+    protected XMLGregorianCalendar updatedDate;
+    @XmlElement(name = "UseDefaultRetryRule", nillable = true)
+    protected Boolean useDefaultRetryRule;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
+
+    public String getAchAbaCode() {
+        return achAbaCode;
+    }
+
+    public void setAchAbaCode(String value) {
+        this.achAbaCode = value;
+    }
+
+    public String getAchAccountName() {
+        return achAccountName;
+    }
+
+    public void setAchAccountName(String value) {
+        this.achAccountName = value;
+    }
+
+    public String getAchAccountNumber() {
+        return achAccountNumber;
+    }
+
+    public void setAchAccountNumber(String value) {
+        this.achAccountNumber = value;
+    }
+
+    public String getAchAccountNumberMask() {
+        return achAccountNumberMask;
+    }
+
+    public void setAchAccountNumberMask(String value) {
+        this.achAccountNumberMask = value;
+    }
+
+    public String getAchAccountType() {
+        return achAccountType;
+    }
+
+    public void setAchAccountType(String value) {
+        this.achAccountType = value;
+    }
+
+    public String getAchAddress1() {
+        return achAddress1;
+    }
+
+    public void setAchAddress1(String value) {
+        this.achAddress1 = value;
+    }
+
+    public String getAchAddress2() {
+        return achAddress2;
+    }
+
+    public void setAchAddress2(String value) {
+        this.achAddress2 = value;
+    }
+
+    public String getAchBankName() {
+        return achBankName;
+    }
+
+    public void setAchBankName(String value) {
+        this.achBankName = value;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean value) {
+        this.active = value;
+    }
+
+    public String getBankBranchCode() {
+        return bankBranchCode;
+    }
+
+    public void setBankBranchCode(String value) {
+        this.bankBranchCode = value;
+    }
+
+    public String getBankCheckDigit() {
+        return bankCheckDigit;
+    }
+
+    public void setBankCheckDigit(String value) {
+        this.bankCheckDigit = value;
+    }
+
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    public void setBankCity(String value) {
+        this.bankCity = value;
+    }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public void setBankCode(String value) {
+        this.bankCode = value;
+    }
+
+    public String getBankIdentificationNumber() {
+        return bankIdentificationNumber;
+    }
+
+    public void setBankIdentificationNumber(String value) {
+        this.bankIdentificationNumber = value;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String value) {
+        this.bankName = value;
+    }
+
+    public String getBankPostalCode() {
+        return bankPostalCode;
+    }
+
+    public void setBankPostalCode(String value) {
+        this.bankPostalCode = value;
+    }
+
+    public String getBankStreetName() {
+        return bankStreetName;
+    }
+
+    public void setBankStreetName(String value) {
+        this.bankStreetName = value;
+    }
+
+    public String getBankStreetNumber() {
+        return bankStreetNumber;
+    }
+
+    public void setBankStreetNumber(String value) {
+        this.bankStreetNumber = value;
+    }
+
+    public String getBankTransferAccountName() {
+        return bankTransferAccountName;
+    }
+
+    public void setBankTransferAccountName(String value) {
+        this.bankTransferAccountName = value;
+    }
+
+    public String getBankTransferAccountNumber() {
+        return bankTransferAccountNumber;
+    }
+
+    public void setBankTransferAccountNumber(String value) {
+        this.bankTransferAccountNumber = value;
+    }
+
+    public String getBankTransferAccountNumberMask() {
+        return bankTransferAccountNumberMask;
+    }
+
+    public void setBankTransferAccountNumberMask(String value) {
+        this.bankTransferAccountNumberMask = value;
+    }
+
+    public String getBankTransferAccountType() {
+        return bankTransferAccountType;
+    }
+
+    public void setBankTransferAccountType(String value) {
+        this.bankTransferAccountType = value;
+    }
+
+    public String getBankTransferType() {
+        return bankTransferType;
+    }
+
+    public void setBankTransferType(String value) {
+        this.bankTransferType = value;
+    }
+
+    public String getBusinessIdentificationCode() {
+        return businessIdentificationCode;
+    }
+
+    public void setBusinessIdentificationCode(String value) {
+        this.businessIdentificationCode = value;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+    public String getCreatedById() {
+        return createdById;
+    }
+
+    public void setCreatedById(String value) {
+        this.createdById = value;
+    }
+
+    public XMLGregorianCalendar getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(XMLGregorianCalendar value) {
+        this.createdDate = value;
+    }
+
+    public String getCreditCardAddress1() {
+        return creditCardAddress1;
+    }
+
+    public void setCreditCardAddress1(String value) {
+        this.creditCardAddress1 = value;
+    }
+
+    public String getCreditCardAddress2() {
+        return creditCardAddress2;
+    }
+
+    public void setCreditCardAddress2(String value) {
+        this.creditCardAddress2 = value;
+    }
+
+    public String getCreditCardCity() {
+        return creditCardCity;
+    }
+
+    public void setCreditCardCity(String value) {
+        this.creditCardCity = value;
+    }
+
+    public String getCreditCardCountry() {
+        return creditCardCountry;
+    }
+
+    public void setCreditCardCountry(String value) {
+        this.creditCardCountry = value;
+    }
+
+    public Integer getCreditCardExpirationMonth() {
+        return creditCardExpirationMonth;
+    }
+
+    public void setCreditCardExpirationMonth(Integer value) {
+        this.creditCardExpirationMonth = value;
+    }
+
+    public Integer getCreditCardExpirationYear() {
+        return creditCardExpirationYear;
+    }
+
+    public void setCreditCardExpirationYear(Integer value) {
+        this.creditCardExpirationYear = value;
+    }
+
+    public String getCreditCardHolderName() {
+        return creditCardHolderName;
+    }
+
+    public void setCreditCardHolderName(String value) {
+        this.creditCardHolderName = value;
+    }
+
+    public String getCreditCardMaskNumber() {
+        return creditCardMaskNumber;
+    }
+
+    public void setCreditCardMaskNumber(String value) {
+        this.creditCardMaskNumber = value;
+    }
+
+    public String getCreditCardNumber() {
+        return creditCardNumber;
+    }
+
+    public void setCreditCardNumber(String value) {
+        this.creditCardNumber = value;
+    }
+
+    public String getCreditCardPostalCode() {
+        return creditCardPostalCode;
+    }
+
+    public void setCreditCardPostalCode(String value) {
+        this.creditCardPostalCode = value;
+    }
+
+    public String getCreditCardSecurityCode() {
+        return creditCardSecurityCode;
+    }
+
+    public void setCreditCardSecurityCode(String value) {
+        this.creditCardSecurityCode = value;
+    }
+
+    public String getCreditCardState() {
+        return creditCardState;
+    }
+
+    public void setCreditCardState(String value) {
+        this.creditCardState = value;
+    }
+
+    public String getCreditCardType() {
+        return creditCardType;
+    }
+
+    public void setCreditCardType(String value) {
+        this.creditCardType = value;
+    }
+
+    public String getDeviceSessionId() {
+        return deviceSessionId;
+    }
+
+    public void setDeviceSessionId(String value) {
+        this.deviceSessionId = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+    public String getExistingMandate() {
+        return existingMandate;
+    }
+
+    public void setExistingMandate(String value) {
+        this.existingMandate = value;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String value) {
+        this.firstName = value;
+    }
+
+    public GatewayOptionData getGatewayOptionData() {
+        return gatewayOptionData;
+    }
+
+    public void setGatewayOptionData(GatewayOptionData value) {
+        this.gatewayOptionData = value;
+    }
+
+    public XMLGregorianCalendar getLastFailedSaleTransactionDate() {
+        return lastFailedSaleTransactionDate;
+    }
+
+    public void setLastFailedSaleTransactionDate(XMLGregorianCalendar value) {
+        this.lastFailedSaleTransactionDate = value;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String value) {
+        this.lastName = value;
+    }
+
+    public XMLGregorianCalendar getLastTransactionDateTime() {
+        return lastTransactionDateTime;
+    }
+
+    public void setLastTransactionDateTime(XMLGregorianCalendar value) {
+        this.lastTransactionDateTime = value;
+    }
+
+    public String getLastTransactionStatus() {
+        return lastTransactionStatus;
+    }
+
+    public void setLastTransactionStatus(String value) {
+        this.lastTransactionStatus = value;
+    }
+
+    public XMLGregorianCalendar getMandateCreationDate() {
+        return mandateCreationDate;
+    }
+
+    public void setMandateCreationDate(XMLGregorianCalendar value) {
+        this.mandateCreationDate = value;
+    }
+
+    public String getMandateID() {
+        return mandateID;
+    }
+
+    public void setMandateID(String value) {
+        this.mandateID = value;
+    }
+
+    public String getMandateReceived() {
+        return mandateReceived;
+    }
+
+    public void setMandateReceived(String value) {
+        this.mandateReceived = value;
+    }
+
+    public XMLGregorianCalendar getMandateUpdateDate() {
+        return mandateUpdateDate;
+    }
+
+    public void setMandateUpdateDate(XMLGregorianCalendar value) {
+        this.mandateUpdateDate = value;
+    }
+
+    public Integer getMaxConsecutivePaymentFailures() {
+        return maxConsecutivePaymentFailures;
+    }
+
+    public void setMaxConsecutivePaymentFailures(Integer value) {
+        this.maxConsecutivePaymentFailures = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Integer getNumConsecutiveFailures() {
+        return numConsecutiveFailures;
+    }
+
+    public void setNumConsecutiveFailures(Integer value) {
+        this.numConsecutiveFailures = value;
+    }
+
+    public String getPaymentMethodStatus() {
+        return paymentMethodStatus;
+    }
+
+    public void setPaymentMethodStatus(String value) {
+        this.paymentMethodStatus = value;
+    }
+
+    public Integer getPaymentRetryWindow() {
+        return paymentRetryWindow;
+    }
+
+    public void setPaymentRetryWindow(Integer value) {
+        this.paymentRetryWindow = value;
+    }
+
+    public String getPaypalBaid() {
+        return paypalBaid;
+    }
+
+    public void setPaypalBaid(String value) {
+        this.paypalBaid = value;
+    }
+
+    public String getPaypalEmail() {
+        return paypalEmail;
+    }
+
+    public void setPaypalEmail(String value) {
+        this.paypalEmail = value;
+    }
+
+    public String getPaypalPreapprovalKey() {
+        return paypalPreapprovalKey;
+    }
+
+    public void setPaypalPreapprovalKey(String value) {
+        this.paypalPreapprovalKey = value;
+    }
+
+    public String getPaypalType() {
+        return paypalType;
+    }
+
+    public void setPaypalType(String value) {
+        this.paypalType = value;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public void setPostalCode(String value) {
+        this.postalCode = value;
+    }
+
+    public String getSecondTokenId() {
+        return secondTokenId;
+    }
+
+    public void setSecondTokenId(String value) {
+        this.secondTokenId = value;
+    }
+
+    public Boolean getSkipValidation() {
+        return skipValidation;
+    }
+
+    public void setSkipValidation(Boolean value) {
+        this.skipValidation = value;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String value) {
+        this.state = value;
+    }
+
+    public String getStreetName() {
+        return streetName;
+    }
+
+    public void setStreetName(String value) {
+        this.streetName = value;
+    }
+
+    public String getStreetNumber() {
+        return streetNumber;
+    }
+
+    public void setStreetNumber(String value) {
+        this.streetNumber = value;
+    }
+
+    public String getTokenId() {
+        return tokenId;
+    }
+
+    public void setTokenId(String value) {
+        this.tokenId = value;
+    }
+
+    public Integer getTotalNumberOfErrorPayments() {
+        return totalNumberOfErrorPayments;
+    }
+
+    public void setTotalNumberOfErrorPayments(Integer value) {
+        this.totalNumberOfErrorPayments = value;
+    }
+
+    public Integer getTotalNumberOfProcessedPayments() {
+        return totalNumberOfProcessedPayments;
+    }
+
+    public void setTotalNumberOfProcessedPayments(Integer value) {
+        this.totalNumberOfProcessedPayments = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getUpdatedById() {
+        return updatedById;
+    }
+
+    public void setUpdatedById(String value) {
+        this.updatedById = value;
+    }
+
+    public XMLGregorianCalendar getUpdatedDate() {
+        return updatedDate;
+    }
+
+    public void setUpdatedDate(XMLGregorianCalendar value) {
+        this.updatedDate = value;
+    }
+
+    public Boolean getUseDefaultRetryRule() {
+        return useDefaultRetryRule;
+    }
+
+    public void setUseDefaultRetryRule(Boolean value) {
+        this.useDefaultRetryRule = value;
+    }
+
+}

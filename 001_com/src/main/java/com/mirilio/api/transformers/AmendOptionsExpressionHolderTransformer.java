@@ -1,0 +1,175 @@
+package com.mirilio.api.transformers;
+
+import com.mirilio.api.AmendOptions;
+import com.mirilio.api.ExternalPaymentOptions;
+import com.mirilio.api.InvoiceProcessingOptions;
+import com.mirilio.api.holders.AmendOptionsExpressionHolder;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.endpoint.ImmutableEndpoint;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.transformer.DataType;
+import org.mule.api.transformer.DiscoverableTransformer;
+import org.mule.api.transformer.MessageTransformer;
+import org.mule.api.transformer.TransformerException;
+import org.mule.api.transformer.TransformerMessagingException;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.devkit.processor.ExpressionEvaluatorSupport;
+import org.mule.transformer.types.DataTypeFactory;
+
+/**
+ * Builds a AmendOptions from a AmendOptionsExpressionHolder by evaluating each holder value against the current event and
+ * converting it to the declared type of the matching holder field.
+ */
+public class AmendOptionsExpressionHolderTransformer
+    extends ExpressionEvaluatorSupport
+    implements DiscoverableTransformer, MessageTransformer
+{
+
+    private int weighting = 1;
+    private ImmutableEndpoint endpoint;
+    private MuleContext muleContext;
+    private String name;
+
+    public int getPriorityWeighting() {
+        return weighting;
+    }
+
+    public void setPriorityWeighting(int weighting) {
+        this.weighting = weighting;
+    }
+
+    public boolean isSourceTypeSupported(Class<?> aClass) {
+        return aClass == AmendOptionsExpressionHolder.class;
+    }
+
+    public boolean isSourceDataTypeSupported(DataType<?> dataType) {
+        return dataType.getType() == AmendOptionsExpressionHolder.class;
+    }
+
+    public List<Class<?>> getSourceTypes() {
+        return Arrays.<Class<?>> asList(AmendOptionsExpressionHolder.class);
+    }
+
+    public List<DataType<?>> getSourceDataTypes() {
+        return Arrays.<DataType<?>> asList(DataTypeFactory.create(AmendOptionsExpressionHolder.class));
+    }
+
+    public boolean isAcceptNull() {
+        return false;
+    }
+
+    public boolean isIgnoreBadInput() {
+        return false;
+    }
+
+    public Object transform(Object src)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(Object src, String encoding)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setReturnClass(Class<?> theClass) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class<?> getReturnClass() {
+        return AmendOptions.class;
+    }
+
+    public void setReturnDataType(DataType<?> type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataType<?> getReturnDataType() {
+        return DataTypeFactory.create(AmendOptions.class);
+    }
+
+    public void setEndpoint(ImmutableEndpoint ep) {
+        endpoint = ep;
+    }
+
+    public ImmutableEndpoint getEndpoint() {
+        return endpoint;
+    }
+
+    public void dispose() {
+    }
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    public void setName(String newName) {
+        this.name = newName;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public Object transform(Object src, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        return transform(src, null, event);
+    }
+
+    public Object transform(Object src, String encoding, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        if (src == null) {
+            return null;
+        }
+        AmendOptionsExpressionHolder holder = ((AmendOptionsExpressionHolder) src);
+        AmendOptions result = new AmendOptions();
+        try {
+            Boolean _transformedApplyCreditBalance = ((Boolean) evaluateAndTransform(muleContext, event, AmendOptionsExpressionHolder.class.getDeclaredField("_applyCreditBalanceType").getGenericType(), null, holder.getApplyCreditBalance()));
+            result.setApplyCreditBalance(_transformedApplyCreditBalance);
+            ExternalPaymentOptions _transformedExternalPaymentOptions = ((ExternalPaymentOptions) evaluateAndTransform(muleContext, event, AmendOptionsExpressionHolder.class.getDeclaredField("_externalPaymentOptionsType").getGenericType(), null, holder.getExternalPaymentOptions()));
+            result.setExternalPaymentOptions(_transformedExternalPaymentOptions);
+            Boolean _transformedGenerateInvoice = ((Boolean) evaluateAndTransform(muleContext, event, AmendOptionsExpressionHolder.class.getDeclaredField("_generateInvoiceType").getGenericType(), null, holder.getGenerateInvoice()));
+            result.setGenerateInvoice(_transformedGenerateInvoice);
+            InvoiceProcessingOptions _transformedInvoiceProcessingOptions = ((InvoiceProcessingOptions) evaluateAndTransform(muleContext, event, AmendOptionsExpressionHolder.class.getDeclaredField("_invoiceProcessingOptionsType").getGenericType(), null, holder.getInvoiceProcessingOptions()));
+            result.setInvoiceProcessingOptions(_transformedInvoiceProcessingOptions);
+            Boolean _transformedProcessPayments = ((Boolean) evaluateAndTransform(muleContext, event, AmendOptionsExpressionHolder.class.getDeclaredField("_processPaymentsType").getGenericType(), null, holder.getProcessPayments()));
+            result.setProcessPayments(_transformedProcessPayments);
+            return result;
+        } catch (NoSuchFieldException e) {
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
+        } catch (TransformerException e) {
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
+        }
+    }
+
+    public MuleEvent process(MuleEvent event) {
+        return null;
+    }
+
+    public String getMimeType() {
+        return null;
+    }
+
+    public String getEncoding() {
+        return null;
+    }
+
+    public MuleContext getMuleContext() {
+        return this.muleContext;
+    }
+
+}

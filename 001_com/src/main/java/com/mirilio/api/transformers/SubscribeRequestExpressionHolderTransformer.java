@@ -1,0 +1,183 @@
+package com.mirilio.api.transformers;
+
+import com.mirilio.api.PreviewOptions;
+import com.mirilio.api.SubscribeOptions;
+import com.mirilio.api.SubscribeRequest;
+import com.mirilio.api.SubscriptionData;
+import com.mirilio.api.holders.SubscribeRequestExpressionHolder;
+import com.mirilio.api.object.Account;
+import com.mirilio.api.object.Contact;
+import com.mirilio.api.object.PaymentMethod;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.endpoint.ImmutableEndpoint;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.transformer.DataType;
+import org.mule.api.transformer.DiscoverableTransformer;
+import org.mule.api.transformer.MessageTransformer;
+import org.mule.api.transformer.TransformerException;
+import org.mule.api.transformer.TransformerMessagingException;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.devkit.processor.ExpressionEvaluatorSupport;
+import org.mule.transformer.types.DataTypeFactory;
+
+/**
+ * Builds a SubscribeRequest from a SubscribeRequestExpressionHolder by evaluating each holder value against the current event and
+ * converting it to the declared type of the matching holder field.
+ */
+public class SubscribeRequestExpressionHolderTransformer
+    extends ExpressionEvaluatorSupport
+    implements DiscoverableTransformer, MessageTransformer
+{
+
+    private int weighting = 1;
+    private ImmutableEndpoint endpoint;
+    private MuleContext muleContext;
+    private String name;
+
+    public int getPriorityWeighting() {
+        return weighting;
+    }
+
+    public void setPriorityWeighting(int weighting) {
+        this.weighting = weighting;
+    }
+
+    public boolean isSourceTypeSupported(Class<?> aClass) {
+        return aClass == SubscribeRequestExpressionHolder.class;
+    }
+
+    public boolean isSourceDataTypeSupported(DataType<?> dataType) {
+        return dataType.getType() == SubscribeRequestExpressionHolder.class;
+    }
+
+    public List<Class<?>> getSourceTypes() {
+        return Arrays.<Class<?>> asList(SubscribeRequestExpressionHolder.class);
+    }
+
+    public List<DataType<?>> getSourceDataTypes() {
+        return Arrays.<DataType<?>> asList(DataTypeFactory.create(SubscribeRequestExpressionHolder.class));
+    }
+
+    public boolean isAcceptNull() {
+        return false;
+    }
+
+    public boolean isIgnoreBadInput() {
+        return false;
+    }
+
+    public Object transform(Object src)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(Object src, String encoding)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setReturnClass(Class<?> theClass) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class<?> getReturnClass() {
+        return SubscribeRequest.class;
+    }
+
+    public void setReturnDataType(DataType<?> type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataType<?> getReturnDataType() {
+        return DataTypeFactory.create(SubscribeRequest.class);
+    }
+
+    public void setEndpoint(ImmutableEndpoint ep) {
+        endpoint = ep;
+    }
+
+    public ImmutableEndpoint getEndpoint() {
+        return endpoint;
+    }
+
+    public void dispose() {
+    }
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    public void setName(String newName) {
+        this.name = newName;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public Object transform(Object src, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        return transform(src, null, event);
+    }
+
+    public Object transform(Object src, String encoding, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        if (src == null) {
+            return null;
+        }
+        SubscribeRequestExpressionHolder holder = ((SubscribeRequestExpressionHolder) src);
+        SubscribeRequest result = new SubscribeRequest();
+        try {
+            Account _transformedAccount = ((Account) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_accountType").getGenericType(), null, holder.getAccount()));
+            result.setAccount(_transformedAccount);
+            Contact _transformedBillToContact = ((Contact) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_billToContactType").getGenericType(), null, holder.getBillToContact()));
+            result.setBillToContact(_transformedBillToContact);
+            PaymentMethod _transformedPaymentMethod = ((PaymentMethod) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_paymentMethodType").getGenericType(), null, holder.getPaymentMethod()));
+            result.setPaymentMethod(_transformedPaymentMethod);
+            PreviewOptions _transformedPreviewOptions = ((PreviewOptions) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_previewOptionsType").getGenericType(), null, holder.getPreviewOptions()));
+            result.setPreviewOptions(_transformedPreviewOptions);
+            Contact _transformedSoldToContact = ((Contact) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_soldToContactType").getGenericType(), null, holder.getSoldToContact()));
+            result.setSoldToContact(_transformedSoldToContact);
+            SubscribeOptions _transformedSubscribeOptions = ((SubscribeOptions) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_subscribeOptionsType").getGenericType(), null, holder.getSubscribeOptions()));
+            result.setSubscribeOptions(_transformedSubscribeOptions);
+            SubscriptionData _transformedSubscriptionData = ((SubscriptionData) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_subscriptionDataType").getGenericType(), null, holder.getSubscriptionData()));
+            result.setSubscriptionData(_transformedSubscriptionData);
+            return result;
+        } catch (NoSuchFieldException e) {
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
+        } catch (TransformerException e) {
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
+        }
+    }
+
+    public MuleEvent process(MuleEvent event) {
+        return null;
+    }
+
+    public String getMimeType() {
+        return null;
+    }
+
+    public String getEncoding() {
+        return null;
+    }
+
+    public MuleContext getMuleContext() {
+        return this.muleContext;
+    }
+
+}
