@@ -56,83 +56,83 @@ public class Account extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AccountNumber", nillable = true)
+    @XmlElement(name = "AccountNumber")
     protected String accountNumber;
-    @XmlElement(name = "AdditionalEmailAddresses", nillable = true)
+    @XmlElement(name = "AdditionalEmailAddresses")
     protected String additionalEmailAddresses;
-    @XmlElement(name = "AllowInvoiceEdit", nillable = true)
+    @XmlElement(name = "AllowInvoiceEdit")
     protected Boolean allowInvoiceEdit;
-    @XmlElement(name = "AutoPay", nillable = true)
+    @XmlElement(name = "AutoPay")
     protected Boolean autoPay;
-    @XmlElement(name = "Balance", nillable = true)
+    @XmlElement(name = "Balance")
     protected BigDecimal balance;
-    @XmlElement(name = "Batch", nillable = true)
+    @XmlElement(name = "Batch")
     protected String batch;
-    @XmlElement(name = "BcdSettingOption", nillable = true)
+    @XmlElement(name = "BcdSettingOption")
     protected String bcdSettingOption;
-    @XmlElement(name = "BillCycleDay", nillable = true)
+    @XmlElement(name = "BillCycleDay")
     protected Integer billCycleDay;
-    @XmlElement(name = "BillToId", nillable = true)
+    @XmlElement(name = "BillToId")
     protected String billToId;
-    @XmlElement(name = "CommunicationProfileId", nillable = true)
+    @XmlElement(name = "CommunicationProfileId")
     protected String communicationProfileId;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "CreditBalance", nillable = true)
+    @XmlElement(name = "CreditBalance")
     protected BigDecimal creditBalance;
-    @XmlElement(name = "CrmId", nillable = true)
+    @XmlElement(name = "CrmId")
     protected String crmId;
-    @XmlElement(name = "Currency", nillable = true)
+    @XmlElement(name = "Currency")
     protected String currency;
-    @XmlElement(name = "CustomerServiceRepName", nillable = true)
+    @XmlElement(name = "CustomerServiceRepName")
     protected String customerServiceRepName;
-    @XmlElement(name = "DefaultPaymentMethodId", nillable = true)
+    @XmlElement(name = "DefaultPaymentMethodId")
     protected String defaultPaymentMethodId;
-    @XmlElement(name = "InvoiceDeliveryPrefsEmail", nillable = true)
+    @XmlElement(name = "InvoiceDeliveryPrefsEmail")
     protected Boolean invoiceDeliveryPrefsEmail;
-    @XmlElement(name = "InvoiceDeliveryPrefsPrint", nillable = true)
+    @XmlElement(name = "InvoiceDeliveryPrefsPrint")
     protected Boolean invoiceDeliveryPrefsPrint;
-    @XmlElement(name = "InvoiceTemplateId", nillable = true)
+    @XmlElement(name = "InvoiceTemplateId")
     protected String invoiceTemplateId;
-    @XmlElement(name = "LastInvoiceDate", nillable = true)
+    @XmlElement(name = "LastInvoiceDate")
     protected XMLGregorianCalendar lastInvoiceDate;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "Notes", nillable = true)
+    @XmlElement(name = "Notes")
     protected String notes;
-    @XmlElement(name = "PaymentGateway", nillable = true)
+    @XmlElement(name = "PaymentGateway")
     protected String paymentGateway;
-    @XmlElement(name = "PaymentTerm", nillable = true)
+    @XmlElement(name = "PaymentTerm")
     protected String paymentTerm;
-    @XmlElement(name = "PurchaseOrderNumber", nillable = true)
+    @XmlElement(name = "PurchaseOrderNumber")
     protected String purchaseOrderNumber;
-    @XmlElement(name = "SalesRepName", nillable = true)
+    @XmlElement(name = "SalesRepName")
     protected String salesRepName;
-    @XmlElement(name = "SoldToId", nillable = true)
+    @XmlElement(name = "SoldToId")
     protected String soldToId;
-    @XmlElement(name = "Status", nillable = true)
+    @XmlElement(name = "Status")
     protected String status;
-    @XmlElement(name = "TaxExemptCertificateID", nillable = true)
+    @XmlElement(name = "TaxExemptCertificateID")
     protected String taxExemptCertificateID;
-    @XmlElement(name = "TaxExemptCertificateType", nillable = true)
+    @XmlElement(name = "TaxExemptCertificateType")
     protected String taxExemptCertificateType;
-    @XmlElement(name = "TaxExemptDescription", nillable = true)
+    @XmlElement(name = "TaxExemptDescription")
     protected String taxExemptDescription;
-    @XmlElement(name = "TaxExemptEffectiveDate", nillable = true)
+    @XmlElement(name = "TaxExemptEffectiveDate")
     protected XMLGregorianCalendar taxExemptEffectiveDate;
-    @XmlElement(name = "TaxExemptExpirationDate", nillable = true)
+    @XmlElement(name = "TaxExemptExpirationDate")
     protected XMLGregorianCalendar taxExemptExpirationDate;
-    @XmlElement(name = "TaxExemptIssuingJurisdiction", nillable = true)
+    @XmlElement(name = "TaxExemptIssuingJurisdiction")
     protected String taxExemptIssuingJurisdiction;
-    @XmlElement(name = "TaxExemptStatus", nillable = true)
+    @XmlElement(name = "TaxExemptStatus")
     protected String taxExemptStatus;
-    @XmlElement(name = "TotalInvoiceBalance", nillable = true)
+    @XmlElement(name = "TotalInvoiceBalance")
     protected BigDecimal totalInvoiceBalance;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
 
     public String getAccountNumber() {

@@ -39,47 +39,47 @@ public class Amendment extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AutoRenew", nillable = true)
+    @XmlElement(name = "AutoRenew")
     protected Boolean autoRenew;
-    @XmlElement(name = "Code", nillable = true)
+    @XmlElement(name = "Code")
     protected String code;
-    @XmlElement(name = "ContractEffectiveDate", nillable = true)
+    @XmlElement(name = "ContractEffectiveDate")
     protected XMLGregorianCalendar contractEffectiveDate;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "CustomerAcceptanceDate", nillable = true)
+    @XmlElement(name = "CustomerAcceptanceDate")
     protected XMLGregorianCalendar customerAcceptanceDate;
-    @XmlElement(name = "Description", nillable = true)
+    @XmlElement(name = "Description")
     protected String description;
-    @XmlElement(name = "EffectiveDate", nillable = true)
+    @XmlElement(name = "EffectiveDate")
     protected XMLGregorianCalendar effectiveDate;
-    @XmlElement(name = "InitialTerm", nillable = true)
+    @XmlElement(name = "InitialTerm")
     protected Long initialTerm;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "RatePlanData", nillable = true)
+    @XmlElement(name = "RatePlanData")
     protected RatePlanData ratePlanData;
-    @XmlElement(name = "RenewalSetting", nillable = true)
+    @XmlElement(name = "RenewalSetting")
     protected String renewalSetting;
-    @XmlElement(name = "RenewalTerm", nillable = true)
+    @XmlElement(name = "RenewalTerm")
     protected Long renewalTerm;
-    @XmlElement(name = "ServiceActivationDate", nillable = true)
+    @XmlElement(name = "ServiceActivationDate")
     protected XMLGregorianCalendar serviceActivationDate;
-    @XmlElement(name = "Status", nillable = true)
+    @XmlElement(name = "Status")
     protected String status;
-    @XmlElement(name = "SubscriptionId", nillable = true)
+    @XmlElement(name = "SubscriptionId")
     protected String subscriptionId;
-    @XmlElement(name = "TermStartDate", nillable = true)
+    @XmlElement(name = "TermStartDate")
     protected XMLGregorianCalendar termStartDate;
-    @XmlElement(name = "TermType", nillable = true)
+    @XmlElement(name = "TermType")
     protected String termType;
-    @XmlElement(name = "Type", nillable = true)
+    @XmlElement(name = "Type")
     protected String type;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
 
     public Boolean getAutoRenew() {

@@ -41,55 +41,55 @@ public class Contact extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AccountId", nillable = true)
+    @XmlElement(name = "AccountId")
     protected String accountId;
-    @XmlElement(name = "Address1", nillable = true)
+    @XmlElement(name = "Address1")
     protected String address1;
-    @XmlElement(name = "Address2", nillable = true)
+    @XmlElement(name = "Address2")
     protected String address2;
-    @XmlElement(name = "City", nillable = true)
+    @XmlElement(name = "City")
     protected String city;
-    @XmlElement(name = "Country", nillable = true)
+    @XmlElement(name = "Country")
     protected String country;
-    @XmlElement(name = "County", nillable = true)
+    @XmlElement(name = "County")
     protected String county;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "Description", nillable = true)
+    @XmlElement(name = "Description")
     protected String description;
-    @XmlElement(name = "Fax", nillable = true)
+    @XmlElement(name = "Fax")
     protected String fax;
-    @XmlElement(name = "FirstName", nillable = true)
+    @XmlElement(name = "FirstName")
     protected String firstName;
-    @XmlElement(name = "HomePhone", nillable = true)
+    @XmlElement(name = "HomePhone")
     protected String homePhone;
-    @XmlElement(name = "LastName", nillable = true)
+    @XmlElement(name = "LastName")
     protected String lastName;
-    @XmlElement(name = "MobilePhone", nillable = true)
+    @XmlElement(name = "MobilePhone")
     protected String mobilePhone;
-    @XmlElement(name = "NickName", nillable = true)
+    @XmlElement(name = "NickName")
     protected String nickName;
-    @XmlElement(name = "OtherPhone", nillable = true)
+    @XmlElement(name = "OtherPhone")
     protected String otherPhone;
-    @XmlElement(name = "OtherPhoneType", nillable = true)
+    @XmlElement(name = "OtherPhoneType")
     protected String otherPhoneType;
-    @XmlElement(name = "PersonalEmail", nillable = true)
+    @XmlElement(name = "PersonalEmail")
     protected String personalEmail;
-    @XmlElement(name = "PostalCode", nillable = true)
+    @XmlElement(name = "PostalCode")
     protected String postalCode;
-    @XmlElement(name = "State", nillable = true)
+    @XmlElement(name = "State")
     protected String state;
-    @XmlElement(name = "TaxRegion", nillable = true)
+    @XmlElement(name = "TaxRegion")
     protected String taxRegion;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
-    @XmlElement(name = "WorkEmail", nillable = true)
+    @XmlElement(name = "WorkEmail")
     protected String workEmail;
-    @XmlElement(name = "WorkPhone", nillable = true)
+    @XmlElement(name = "WorkPhone")
     protected String workPhone;
 
     public String getAccountId() {

@@ -17,9 +17,9 @@ public class GatewayOption extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "Value", nillable = true)
+    @XmlElement(name = "Value")
     protected String value;
 
     public String getName() {

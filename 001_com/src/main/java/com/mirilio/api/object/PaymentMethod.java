@@ -96,161 +96,161 @@ public class PaymentMethod extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AccountId", nillable = true)
+    @XmlElement(name = "AccountId")
     protected String accountId;
-    @XmlElement(name = "AchAbaCode", nillable = true)
+    @XmlElement(name = "AchAbaCode")
     protected String achAbaCode;
-    @XmlElement(name = "AchAccountName", nillable = true)
+    @XmlElement(name = "AchAccountName")
     protected String achAccountName;
-    @XmlElement(name = "AchAccountNumber", nillable = true)
+    @XmlElement(name = "AchAccountNumber")
     protected String achAccountNumber;
-    @XmlElement(name = "AchAccountNumberMask", nillable = true)
+    @XmlElement(name = "AchAccountNumberMask")
     protected String achAccountNumberMask;
-    @XmlElement(name = "AchAccountType", nillable = true)
+    @XmlElement(name = "AchAccountType")
     protected String achAccountType;
-    @XmlElement(name = "AchAddress1", nillable = true)
+    @XmlElement(name = "AchAddress1")
     protected String achAddress1;
-    @XmlElement(name = "AchAddress2", nillable = true)
+    @XmlElement(name = "AchAddress2")
     protected String achAddress2;
-    @XmlElement(name = "AchBankName", nillable = true)
+    @XmlElement(name = "AchBankName")
     protected String achBankName;
-    @XmlElement(name = "Active", nillable = true)
+    @XmlElement(name = "Active")
     protected Boolean active;
-    @XmlElement(name = "BankBranchCode", nillable = true)
+    @XmlElement(name = "BankBranchCode")
     protected String bankBranchCode;
-    @XmlElement(name = "BankCheckDigit", nillable = true)
+    @XmlElement(name = "BankCheckDigit")
     protected String bankCheckDigit;
-    @XmlElement(name = "BankCity", nillable = true)
+    @XmlElement(name = "BankCity")
     protected String bankCity;
-    @XmlElement(name = "BankCode", nillable = true)
+    @XmlElement(name = "BankCode")
     protected String bankCode;
-    @XmlElement(name = "BankIdentificationNumber", nillable = true)
+    @XmlElement(name = "BankIdentificationNumber")
     protected String bankIdentificationNumber;
-    @XmlElement(name = "BankName", nillable = true)
+    @XmlElement(name = "BankName")
     protected String bankName;
-    @XmlElement(name = "BankPostalCode", nillable = true)
+    @XmlElement(name = "BankPostalCode")
     protected String bankPostalCode;
-    @XmlElement(name = "BankStreetName", nillable = true)
+    @XmlElement(name = "BankStreetName")
     protected String bankStreetName;
-    @XmlElement(name = "BankStreetNumber", nillable = true)
+    @XmlElement(name = "BankStreetNumber")
     protected String bankStreetNumber;
-    @XmlElement(name = "BankTransferAccountName", nillable = true)
+    @XmlElement(name = "BankTransferAccountName")
     protected String bankTransferAccountName;
-    @XmlElement(name = "BankTransferAccountNumber", nillable = true)
+    @XmlElement(name = "BankTransferAccountNumber")
     protected String bankTransferAccountNumber;
-    @XmlElement(name = "BankTransferAccountNumberMask", nillable = true)
+    @XmlElement(name = "BankTransferAccountNumberMask")
     protected String bankTransferAccountNumberMask;
-    @XmlElement(name = "BankTransferAccountType", nillable = true)
+    @XmlElement(name = "BankTransferAccountType")
     protected String bankTransferAccountType;
-    @XmlElement(name = "BankTransferType", nillable = true)
+    @XmlElement(name = "BankTransferType")
     protected String bankTransferType;
-    @XmlElement(name = "BusinessIdentificationCode", nillable = true)
+    @XmlElement(name = "BusinessIdentificationCode")
     protected String businessIdentificationCode;
-    @XmlElement(name = "City", nillable = true)
+    @XmlElement(name = "City")
     protected String city;
-    @XmlElement(name = "Country", nillable = true)
+    @XmlElement(name = "Country")
     protected String country;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "CreditCardAddress1", nillable = true)
+    @XmlElement(name = "CreditCardAddress1")
     protected String creditCardAddress1;
-    @XmlElement(name = "CreditCardAddress2", nillable = true)
+    @XmlElement(name = "CreditCardAddress2")
     protected String creditCardAddress2;
-    @XmlElement(name = "CreditCardCity", nillable = true)
+    @XmlElement(name = "CreditCardCity")
     protected String creditCardCity;
-    @XmlElement(name = "CreditCardCountry", nillable = true)
+    @XmlElement(name = "CreditCardCountry")
     protected String creditCardCountry;
-    @XmlElement(name = "CreditCardExpirationMonth", nillable = true)
+    @XmlElement(name = "CreditCardExpirationMonth")
     protected Integer creditCardExpirationMonth;
-    @XmlElement(name = "CreditCardExpirationYear", nillable = true)
+    @XmlElement(name = "CreditCardExpirationYear")
     protected Integer creditCardExpirationYear;
-    @XmlElement(name = "CreditCardHolderName", nillable = true)
+    @XmlElement(name = "CreditCardHolderName")
     protected String creditCardHolderName;
-    @XmlElement(name = "CreditCardMaskNumber", nillable = true)
+    @XmlElement(name = "CreditCardMaskNumber")
     protected String creditCardMaskNumber;
-    @XmlElement(name = "CreditCardNumber", nillable = true)
+    @XmlElement(name = "CreditCardNumber")
     protected String creditCardNumber;
-    @XmlElement(name = "CreditCardPostalCode", nillable = true)
+    @XmlElement(name = "CreditCardPostalCode")
     protected String creditCardPostalCode;
-    @XmlElement(name = "CreditCardSecurityCode", nillable = true)
+    @XmlElement(name = "CreditCardSecurityCode")
     protected String creditCardSecurityCode;
-    @XmlElement(name = "CreditCardState", nillable = true)
+    @XmlElement(name = "CreditCardState")
     protected String creditCardState;
-    @XmlElement(name = "CreditCardType", nillable = true)
+    @XmlElement(name = "CreditCardType")
     protected String creditCardType;
-    @XmlElement(name = "DeviceSessionId", nillable = true)
+    @XmlElement(name = "DeviceSessionId")
     protected String deviceSessionId;
-    @XmlElement(name = "Email", nillable = true)
+    @XmlElement(name = "Email")
     protected String email;
-    @XmlElement(name = "ExistingMandate", nillable = true)
+    @XmlElement(name = "ExistingMandate")
     protected String existingMandate;
-    @XmlElement(name = "FirstName", nillable = true)
+    @XmlElement(name = "FirstName")
     protected String firstName;
-    @XmlElement(name = "GatewayOptionData", nillable = true)
+    @XmlElement(name = "GatewayOptionData")
     protected GatewayOptionData gatewayOptionData;
-    @XmlElement(name = "LastFailedSaleTransactionDate", nillable = true)
+    @XmlElement(name = "LastFailedSaleTransactionDate")
     protected XMLGregorianCalendar lastFailedSaleTransactionDate;
-    @XmlElement(name = "LastName", nillable = true)
+    @XmlElement(name = "LastName")
     protected String lastName;
-    @XmlElement(name = "LastTransactionDateTime", nillable = true)
+    @XmlElement(name = "LastTransactionDateTime")
     protected XMLGregorianCalendar lastTransactionDateTime;
-    @XmlElement(name = "LastTransactionStatus", nillable = true)
+    @XmlElement(name = "LastTransactionStatus")
     protected String lastTransactionStatus;
-    @XmlElement(name = "MandateCreationDate", nillable = true)
+    @XmlElement(name = "MandateCreationDate")
     protected XMLGregorianCalendar mandateCreationDate;
-    @XmlElement(name = "MandateID", nillable = true)
+    @XmlElement(name = "MandateID")
     protected String mandateID;
-    @XmlElement(name = "MandateReceived", nillable = true)
+    @XmlElement(name = "MandateReceived")
     protected String mandateReceived;
-    @XmlElement(name = "MandateUpdateDate", nillable = true)
+    @XmlElement(name = "MandateUpdateDate")
     protected XMLGregorianCalendar mandateUpdateDate;
-    @XmlElement(name = "MaxConsecutivePaymentFailures", nillable = true)
+    @XmlElement(name = "MaxConsecutivePaymentFailures")
     protected Integer maxConsecutivePaymentFailures;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "NumConsecutiveFailures", nillable = true)
+    @XmlElement(name = "NumConsecutiveFailures")
     protected Integer numConsecutiveFailures;
-    @XmlElement(name = "PaymentMethodStatus", nillable = true)
+    @XmlElement(name = "PaymentMethodStatus")
     protected String paymentMethodStatus;
-    @XmlElement(name = "PaymentRetryWindow", nillable = true)
+    @XmlElement(name = "PaymentRetryWindow")
     protected Integer paymentRetryWindow;
-    @XmlElement(name = "PaypalBaid", nillable = true)
+    @XmlElement(name = "PaypalBaid")
     protected String paypalBaid;
-    @XmlElement(name = "PaypalEmail", nillable = true)
+    @XmlElement(name = "PaypalEmail")
     protected String paypalEmail;
-    @XmlElement(name = "PaypalPreapprovalKey", nillable = true)
+    @XmlElement(name = "PaypalPreapprovalKey")
     protected String paypalPreapprovalKey;
-    @XmlElement(name = "PaypalType", nillable = true)
+    @XmlElement(name = "PaypalType")
     protected String paypalType;
-    @XmlElement(name = "Phone", nillable = true)
+    @XmlElement(name = "Phone")
     protected String phone;
-    @XmlElement(name = "PostalCode", nillable = true)
+    @XmlElement(name = "PostalCode")
     protected String postalCode;
-    @XmlElement(name = "SecondTokenId", nillable = true)
+    @XmlElement(name = "SecondTokenId")
     protected String secondTokenId;
-    @XmlElement(name = "SkipValidation", nillable = true)
+    @XmlElement(name = "SkipValidation")
     protected Boolean skipValidation;
-    @XmlElement(name = "State", nillable = true)
+    @XmlElement(name = "State")
     protected String state;
-    @XmlElement(name = "StreetName", nillable = true)
+    @XmlElement(name = "StreetName")
     protected String streetName;
-    @XmlElement(name = "StreetNumber", nillable = true)
+    @XmlElement(name = "StreetNumber")
     protected String streetNumber;
-    @XmlElement(name = "TokenId", nillable = true)
+    @XmlElement(name = "TokenId")
     protected String tokenId;
-    @XmlElement(name = "TotalNumberOfErrorPayments", nillable = true)
+    @XmlElement(name = "TotalNumberOfErrorPayments")
     protected Integer totalNumberOfErrorPayments;
-    @XmlElement(name = "TotalNumberOfProcessedPayments", nillable = true)
+    @XmlElement(name = "TotalNumberOfProcessedPayments")
     protected Integer totalNumberOfProcessedPayments;
-    @XmlElement(name = "Type", nillable = true)
+    @XmlElement(name = "Type")
     protected String type;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
-    @XmlElement(name = "UseDefaultRetryRule", nillable = true)
+    @XmlElement(name = "UseDefaultRetryRule")
     protected Boolean useDefaultRetryRule;
 
     public String getAccountId() {

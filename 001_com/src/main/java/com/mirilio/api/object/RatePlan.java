@@ -26,25 +26,25 @@ public class RatePlan extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AmendmentId", nillable = true)
+    @XmlElement(name = "AmendmentId")
     protected String amendmentId;
-    @XmlElement(name = "AmendmentSubscriptionRatePlanId", nillable = true)
+    @XmlElement(name = "AmendmentSubscriptionRatePlanId")
     protected String amendmentSubscriptionRatePlanId;
-    @XmlElement(name = "AmendmentType", nillable = true)
+    @XmlElement(name = "AmendmentType")
     protected String amendmentType;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "ProductRatePlanId", nillable = true)
+    @XmlElement(name = "ProductRatePlanId")
     protected String productRatePlanId;
-    @XmlElement(name = "SubscriptionId", nillable = true)
+    @XmlElement(name = "SubscriptionId")
     protected String subscriptionId;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
 
     public String getAmendmentId() {

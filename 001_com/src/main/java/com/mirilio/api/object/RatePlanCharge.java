@@ -65,101 +65,101 @@ public class RatePlanCharge extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AccountingCode", nillable = true)
+    @XmlElement(name = "AccountingCode")
     protected String accountingCode;
-    @XmlElement(name = "ApplyDiscountTo", nillable = true)
+    @XmlElement(name = "ApplyDiscountTo")
     protected String applyDiscountTo;
-    @XmlElement(name = "BillCycleDay", nillable = true)
+    @XmlElement(name = "BillCycleDay")
     protected Integer billCycleDay;
-    @XmlElement(name = "BillCycleType", nillable = true)
+    @XmlElement(name = "BillCycleType")
     protected String billCycleType;
-    @XmlElement(name = "BillingPeriod", nillable = true)
+    @XmlElement(name = "BillingPeriod")
     protected String billingPeriod;
-    @XmlElement(name = "BillingPeriodAlignment", nillable = true)
+    @XmlElement(name = "BillingPeriodAlignment")
     protected String billingPeriodAlignment;
-    @XmlElement(name = "ChargedThroughDate", nillable = true)
+    @XmlElement(name = "ChargedThroughDate")
     protected XMLGregorianCalendar chargedThroughDate;
-    @XmlElement(name = "ChargeModel", nillable = true)
+    @XmlElement(name = "ChargeModel")
     protected String chargeModel;
-    @XmlElement(name = "ChargeNumber", nillable = true)
+    @XmlElement(name = "ChargeNumber")
     protected String chargeNumber;
-    @XmlElement(name = "ChargeType", nillable = true)
+    @XmlElement(name = "ChargeType")
     protected String chargeType;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "Description", nillable = true)
+    @XmlElement(name = "Description")
     protected String description;
-    @XmlElement(name = "DiscountAmount", nillable = true)
+    @XmlElement(name = "DiscountAmount")
     protected BigDecimal discountAmount;
-    @XmlElement(name = "DiscountLevel", nillable = true)
+    @XmlElement(name = "DiscountLevel")
     protected String discountLevel;
-    @XmlElement(name = "DiscountPercentage", nillable = true)
+    @XmlElement(name = "DiscountPercentage")
     protected BigDecimal discountPercentage;
-    @XmlElement(name = "EffectiveEndDate", nillable = true)
+    @XmlElement(name = "EffectiveEndDate")
     protected XMLGregorianCalendar effectiveEndDate;
-    @XmlElement(name = "EffectiveStartDate", nillable = true)
+    @XmlElement(name = "EffectiveStartDate")
     protected XMLGregorianCalendar effectiveStartDate;
-    @XmlElement(name = "IncludedUnits", nillable = true)
+    @XmlElement(name = "IncludedUnits")
     protected BigDecimal includedUnits;
-    @XmlElement(name = "IsLastSegment", nillable = true)
+    @XmlElement(name = "IsLastSegment")
     protected Boolean isLastSegment;
-    @XmlElement(name = "ListPriceBase", nillable = true)
+    @XmlElement(name = "ListPriceBase")
     protected String listPriceBase;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "NumberOfPeriods", nillable = true)
+    @XmlElement(name = "NumberOfPeriods")
     protected Long numberOfPeriods;
-    @XmlElement(name = "OriginalId", nillable = true)
+    @XmlElement(name = "OriginalId")
     protected String originalId;
-    @XmlElement(name = "OverageCalculationOption", nillable = true)
+    @XmlElement(name = "OverageCalculationOption")
     protected String overageCalculationOption;
-    @XmlElement(name = "OveragePrice", nillable = true)
+    @XmlElement(name = "OveragePrice")
     protected BigDecimal overagePrice;
-    @XmlElement(name = "OverageUnusedUnitsCreditOption", nillable = true)
+    @XmlElement(name = "OverageUnusedUnitsCreditOption")
     protected String overageUnusedUnitsCreditOption;
-    @XmlElement(name = "Price", nillable = true)
+    @XmlElement(name = "Price")
     protected BigDecimal price;
-    @XmlElement(name = "PriceChangeOption", nillable = true)
+    @XmlElement(name = "PriceChangeOption")
     protected String priceChangeOption;
-    @XmlElement(name = "PriceIncreasePercentage", nillable = true)
+    @XmlElement(name = "PriceIncreasePercentage")
     protected BigDecimal priceIncreasePercentage;
-    @XmlElement(name = "ProcessedThroughDate", nillable = true)
+    @XmlElement(name = "ProcessedThroughDate")
     protected XMLGregorianCalendar processedThroughDate;
-    @XmlElement(name = "ProductRatePlanChargeId", nillable = true)
+    @XmlElement(name = "ProductRatePlanChargeId")
     protected String productRatePlanChargeId;
-    @XmlElement(name = "Quantity", nillable = true)
+    @XmlElement(name = "Quantity")
     protected BigDecimal quantity;
-    @XmlElement(name = "RatePlanId", nillable = true)
+    @XmlElement(name = "RatePlanId")
     protected String ratePlanId;
-    @XmlElement(name = "RevRecCode", nillable = true)
+    @XmlElement(name = "RevRecCode")
     protected String revRecCode;
-    @XmlElement(name = "RevRecTriggerCondition", nillable = true)
+    @XmlElement(name = "RevRecTriggerCondition")
     protected String revRecTriggerCondition;
-    @XmlElement(name = "RolloverBalance", nillable = true)
+    @XmlElement(name = "RolloverBalance")
     protected BigDecimal rolloverBalance;
-    @XmlElement(name = "Segment", nillable = true)
+    @XmlElement(name = "Segment")
     protected Integer segment;
-    @XmlElement(name = "SpecificBillingPeriod", nillable = true)
+    @XmlElement(name = "SpecificBillingPeriod")
     protected Long specificBillingPeriod;
-    @XmlElement(name = "TriggerDate", nillable = true)
+    @XmlElement(name = "TriggerDate")
     protected XMLGregorianCalendar triggerDate;
-    @XmlElement(name = "TriggerEvent", nillable = true)
+    @XmlElement(name = "TriggerEvent")
     protected String triggerEvent;
-    @XmlElement(name = "UnusedUnitsCreditRates", nillable = true)
+    @XmlElement(name = "UnusedUnitsCreditRates")
     protected BigDecimal unusedUnitsCreditRates;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
-    @XmlElement(name = "UpToPeriods", nillable = true)
+    @XmlElement(name = "UpToPeriods")
     protected Long upToPeriods;
-    @XmlElement(name = "UsageRecordRatingOption", nillable = true)
+    @XmlElement(name = "UsageRecordRatingOption")
     protected String usageRecordRatingOption;
-    @XmlElement(name = "UseDiscountSpecificAccountingCode", nillable = true)
+    @XmlElement(name = "UseDiscountSpecificAccountingCode")
     protected Boolean useDiscountSpecificAccountingCode;
-    @XmlElement(name = "Version", nillable = true)
+    @XmlElement(name = "Version")
     protected Long version;
 
     public String getAccountingCode() {

@@ -28,27 +28,27 @@ public class RatePlanChargeTier extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "EndingUnit", nillable = true)
+    @XmlElement(name = "EndingUnit")
     protected BigDecimal endingUnit;
-    @XmlElement(name = "IsOveragePrice", nillable = true)
+    @XmlElement(name = "IsOveragePrice")
     protected Boolean isOveragePrice;
-    @XmlElement(name = "Price", nillable = true)
+    @XmlElement(name = "Price")
     protected BigDecimal price;
-    @XmlElement(name = "PriceFormat", nillable = true)
+    @XmlElement(name = "PriceFormat")
     protected String priceFormat;
-    @XmlElement(name = "RatePlanChargeId", nillable = true)
+    @XmlElement(name = "RatePlanChargeId")
     protected String ratePlanChargeId;
-    @XmlElement(name = "StartingUnit", nillable = true)
+    @XmlElement(name = "StartingUnit")
     protected BigDecimal startingUnit;
-    @XmlElement(name = "Tier", nillable = true)
+    @XmlElement(name = "Tier")
     protected Integer tier;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
 
     public String getCreatedById() {

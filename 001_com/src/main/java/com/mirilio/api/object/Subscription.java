@@ -42,57 +42,57 @@ public class Subscription extends ZObject
 {
 
 	private final static long serialVersionUID = 100L;
-    @XmlElement(name = "AccountId", nillable = true)
+    @XmlElement(name = "AccountId")
     protected String accountId;
-    @XmlElement(name = "AutoRenew", nillable = true)
+    @XmlElement(name = "AutoRenew")
     protected Boolean autoRenew;
-    @XmlElement(name = "CancelledDate", nillable = true)
+    @XmlElement(name = "CancelledDate")
     protected XMLGregorianCalendar cancelledDate;
-    @XmlElement(name = "ContractAcceptanceDate", nillable = true)
+    @XmlElement(name = "ContractAcceptanceDate")
     protected XMLGregorianCalendar contractAcceptanceDate;
-    @XmlElement(name = "ContractEffectiveDate", nillable = true)
+    @XmlElement(name = "ContractEffectiveDate")
     protected XMLGregorianCalendar contractEffectiveDate;
-    @XmlElement(name = "CreatedById", nillable = true)
+    @XmlElement(name = "CreatedById")
     protected String createdById;
-    @XmlElement(name = "CreatedDate", nillable = true)
+    @XmlElement(name = "CreatedDate")
     protected XMLGregorianCalendar createdDate;
-    @XmlElement(name = "InitialTerm", nillable = true)
+    @XmlElement(name = "InitialTerm")
     protected Integer initialTerm;
-    @XmlElement(name = "IsInvoiceSeparate", nillable = true)
+    @XmlElement(name = "IsInvoiceSeparate")
     protected Boolean isInvoiceSeparate;
-    @XmlElement(name = "Name", nillable = true)
+    @XmlElement(name = "Name")
     protected String name;
-    @XmlElement(name = "Notes", nillable = true)
+    @XmlElement(name = "Notes")
     protected String notes;
-    @XmlElement(name = "OriginalCreatedDate", nillable = true)
+    @XmlElement(name = "OriginalCreatedDate")
     protected XMLGregorianCalendar originalCreatedDate;
-    @XmlElement(name = "OriginalId", nillable = true)
+    @XmlElement(name = "OriginalId")
     protected String originalId;
-    @XmlElement(name = "PreviousSubscriptionId", nillable = true)
+    @XmlElement(name = "PreviousSubscriptionId")
     protected String previousSubscriptionId;
-    @XmlElement(name = "RenewalSetting", nillable = true)
+    @XmlElement(name = "RenewalSetting")
     protected String renewalSetting;
-    @XmlElement(name = "RenewalTerm", nillable = true)
+    @XmlElement(name = "RenewalTerm")
     protected Integer renewalTerm;
-    @XmlElement(name = "ServiceActivationDate", nillable = true)
+    @XmlElement(name = "ServiceActivationDate")
     protected XMLGregorianCalendar serviceActivationDate;
-    @XmlElement(name = "Status", nillable = true)
+    @XmlElement(name = "Status")
     protected String status;
-    @XmlElement(name = "SubscriptionEndDate", nillable = true)
+    @XmlElement(name = "SubscriptionEndDate")
     protected XMLGregorianCalendar subscriptionEndDate;
-    @XmlElement(name = "SubscriptionStartDate", nillable = true)
+    @XmlElement(name = "SubscriptionStartDate")
     protected XMLGregorianCalendar subscriptionStartDate;
-    @XmlElement(name = "TermEndDate", nillable = true)
+    @XmlElement(name = "TermEndDate")
     protected XMLGregorianCalendar termEndDate;
-    @XmlElement(name = "TermStartDate", nillable = true)
+    @XmlElement(name = "TermStartDate")
     protected XMLGregorianCalendar termStartDate;
-    @XmlElement(name = "TermType", nillable = true)
+    @XmlElement(name = "TermType")
     protected String termType;
-    @XmlElement(name = "UpdatedById", nillable = true)
+    @XmlElement(name = "UpdatedById")
     protected String updatedById;
-    @XmlElement(name = "UpdatedDate", nillable = true)
+    @XmlElement(name = "UpdatedDate")
     protected XMLGregorianCalendar updatedDate;
-    @XmlElement(name = "Version", nillable = true)
+    @XmlElement(name = "Version")
     protected Integer version;
 
     public String getAccountId() {

@@ -42,7 +42,7 @@ public class ZObject extends Dynamic
 	private final static long serialVersionUID = 100L;
     @XmlElement(nillable = true)
     protected List<String> fieldsToNull;
-    @XmlElement(name = "Id", nillable = true)
+    @XmlElement(name = "Id")
     protected String id;
     @XmlAnyElement
     protected List<Element> any;

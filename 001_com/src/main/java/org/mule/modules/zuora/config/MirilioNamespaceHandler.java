@@ -10,7 +10,10 @@ import org.springframework.beans.factory.xml.NamespaceHandlerSupport;
 public class MirilioNamespaceHandler extends NamespaceHandlerSupport {
 
     public void init() {
-        registerBeanDefinitionParser("config", new OrphanDefinitionParser(MirilioConnector.class, true));
+        OrphanDefinitionParser config = new OrphanDefinitionParser(MirilioConnector.class, true);
+        // the name attribute names the bean, and the connector has no property of that name
+        config.addIgnored("name");
+        registerBeanDefinitionParser("config", config);
         registerBeanDefinitionParser("subscribe", new SubscribeDefinitionParser());
         registerBeanDefinitionParser("amend", new AmendDefinitionParser());
     }

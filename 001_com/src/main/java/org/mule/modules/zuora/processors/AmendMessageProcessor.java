@@ -2,6 +2,7 @@ package org.mule.modules.zuora.processors;
 
 import com.mirilio.api.AmendRequest;
 
+import java.beans.ConstructorProperties;
 import java.util.List;
 
 import org.mule.api.MuleEvent;
@@ -26,6 +27,9 @@ public class AmendMessageProcessor
     protected Object password;
     protected String _passwordType;
 
+    // Names the parameter for the host's Spring 3.2, which otherwise reads it from the class file
+    // with an ASM that does not read Java 8 class files.
+    @ConstructorProperties("operationName")
     public AmendMessageProcessor(String operationName) {
         super(operationName);
     }
