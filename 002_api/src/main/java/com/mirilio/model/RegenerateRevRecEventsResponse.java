@@ -1,0 +1,24 @@
+package com.mirilio.model;
+
+import java.util.List;
+
+public class RegenerateRevRecEventsResponse {
+    private Boolean success;
+    private List<String> ids;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public List<String> getIds() {
+        return ids;
+    }
+
+    public void setIds(List<String> ids) {
+        this.ids = ids;
+    }
+}
