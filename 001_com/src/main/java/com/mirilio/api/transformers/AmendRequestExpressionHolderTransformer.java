@@ -23,8 +23,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a AmendRequest from a AmendRequestExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a AmendRequest from a AmendRequestExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class AmendRequestExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

@@ -23,8 +23,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a ExternalPaymentOptions from a ExternalPaymentOptionsExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a ExternalPaymentOptions from a ExternalPaymentOptionsExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class ExternalPaymentOptionsExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

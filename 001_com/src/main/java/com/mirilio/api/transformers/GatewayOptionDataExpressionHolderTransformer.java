@@ -21,8 +21,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a GatewayOptionData from a GatewayOptionDataExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a GatewayOptionData from a GatewayOptionDataExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class GatewayOptionDataExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

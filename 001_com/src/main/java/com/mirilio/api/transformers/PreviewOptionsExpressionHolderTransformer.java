@@ -20,8 +20,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a PreviewOptions from a PreviewOptionsExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a PreviewOptions from a PreviewOptionsExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class PreviewOptionsExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

@@ -22,8 +22,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a RatePlanData from a RatePlanDataExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a RatePlanData from a RatePlanDataExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class RatePlanDataExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

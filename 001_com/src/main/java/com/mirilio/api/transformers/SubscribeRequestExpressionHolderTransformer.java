@@ -26,8 +26,9 @@ import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * Builds a SubscribeRequest from a SubscribeRequestExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a SubscribeRequest from a SubscribeRequestExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class SubscribeRequestExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

@@ -24,8 +24,9 @@ import org.mule.transformer.types.DataTypeFactory;
 import org.w3c.dom.Element;
 
 /**
- * Builds a Contact from a ContactExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a Contact from a ContactExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class ContactExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

@@ -22,8 +22,9 @@ import org.mule.transformer.types.DataTypeFactory;
 import org.w3c.dom.Element;
 
 /**
- * Builds a GatewayOption from a GatewayOptionExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a GatewayOption from a GatewayOptionExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class GatewayOptionExpressionHolderTransformer
     extends ExpressionEvaluatorSupport

@@ -24,8 +24,9 @@ import org.mule.transformer.types.DataTypeFactory;
 import org.w3c.dom.Element;
 
 /**
- * Builds a RatePlan from a RatePlanExpressionHolder by evaluating each holder value against the current event and
- * converting it to the declared type of the matching holder field.
+ * Builds a RatePlan from a RatePlanExpressionHolder.
+ * Each holder value is evaluated against the current event and converted to the declared type of
+ * the matching holder field.
  */
 public class RatePlanExpressionHolderTransformer
     extends ExpressionEvaluatorSupport
