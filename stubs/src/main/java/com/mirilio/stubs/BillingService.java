@@ -2,15 +2,13 @@
 // regenerate endpoints, answering from an in-memory store. Depends on nothing but the JDK.
 package com.mirilio.stubs;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.helpers.DefaultHandler;
 
-import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -32,14 +30,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class BillingService {
 
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String REST_PREFIX = "/v1/uno-regenerate/";
+    private static final Gson GSON = new Gson();
 
     private final int requestedPort;
     private final String username;
@@ -93,10 +90,6 @@ public class BillingService {
         return server.getAddress().getPort();
     }
 
-    public String getToken() {
-        return token;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -143,12 +136,7 @@ public class BillingService {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            DocumentBuilder builder = factory.newDocumentBuilder();
-            builder.setErrorHandler(new DefaultHandler());
-            Document doc = builder.parse(new ByteArrayInputStream(request));
-            return doc.getDocumentElement();
+            return factory.newDocumentBuilder().parse(new ByteArrayInputStream(request)).getDocumentElement();
         } catch (Exception e) {
             throw new Fault("MALFORMED_REQUEST: " + e.getMessage());
         }
@@ -327,9 +315,6 @@ public class BillingService {
             if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {
                 throw new RestError(405, "use POST");
             }
-            if (endpoint.endsWith("/")) {
-                endpoint = endpoint.substring(0, endpoint.length() - 1);
-            }
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             List<String> ids;
             if ("rev-rec-events".equals(endpoint)) {
@@ -354,43 +339,34 @@ public class BillingService {
             } else {
                 throw new RestError(404, "no such endpoint: " + REST_PREFIX + endpoint);
             }
-            StringBuilder json = new StringBuilder("{\"success\": true, \"ids\": [");
-            List<String> page = page(ids, query);
-            for (int i = 0; i < page.size(); i++) {
-                json.append(i == 0 ? "" : ", ").append(jsonString(page.get(i)));
-            }
-            send(exchange, 200, "application/json", json.append("]}").toString());
+            Map<String, Object> answer = new LinkedHashMap<String, Object>();
+            answer.put("success", true);
+            answer.put("ids", page(ids, query));
+            send(exchange, 200, "application/json", GSON.toJson(answer));
         } catch (RestError e) {
-            send(exchange, e.status, "application/json",
-                    "{\"success\": false, \"message\": " + jsonString(e.getMessage()) + "}");
+            Map<String, Object> answer = new LinkedHashMap<String, Object>();
+            answer.put("success", false);
+            answer.put("message", e.getMessage());
+            send(exchange, e.status, "application/json", GSON.toJson(answer));
         }
     }
 
+    /** The body of the POSTs that name ids: {"ids": [...]}. */
+    private static final class Ids {
+        List<String> ids;
+    }
+
     private static List<String> requiredIds(byte[] request) throws RestError {
-        List<String> ids = new ArrayList<String>();
-        String text = new String(request, StandardCharsets.UTF_8).trim();
-        if (!text.isEmpty()) {
-            Object parsed;
-            try {
-                parsed = new JsonReader(text).document();
-            } catch (IllegalArgumentException e) {
-                throw new RestError(400, "malformed JSON: " + e.getMessage());
-            }
-            Object list = parsed instanceof Map ? ((Map<?, ?>) parsed).get("ids") : null;
-            if (list != null && !(list instanceof List)) {
-                throw new RestError(400, "ids must be a list of strings");
-            }
-            for (Object id : list == null ? Collections.emptyList() : (List<?>) list) {
-                if (!(id instanceof String)) {
-                    throw new RestError(400, "ids must be a list of strings");
-                }
-                ids.add((String) id);
-            }
+        Ids body;
+        try {
+            body = GSON.fromJson(new String(request, StandardCharsets.UTF_8), Ids.class);
+        } catch (JsonParseException e) {
+            throw new RestError(400, "malformed JSON: " + e.getMessage());
         }
-        if (ids.isEmpty()) {
+        if (body == null || body.ids == null || body.ids.isEmpty()) {
             throw new RestError(400, "ids must not be empty");
         }
-        return ids;
+        return body.ids;
     }
 
     /** The page of ids selected by the page (from 1) and pageSize parameters; all of them without pageSize. */
@@ -434,128 +410,6 @@ public class BillingService {
         return result;
     }
 
-    private static String jsonString(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                b.append('\\').append(c);
-            } else if (c < 0x20) {
-                b.append(String.format("\\u%04x", (int) c));
-            } else {
-                b.append(c);
-            }
-        }
-        return b.append('"').toString();
-    }
-
-    /** A small JSON reader: objects become Maps, arrays Lists, strings Strings, other literals their text. */
-    private static final class JsonReader {
-        private static final Pattern LITERAL = Pattern.compile("true|false|null|-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?");
-        private final String s;
-        private int i;
-
-        JsonReader(String s) {
-            this.s = s;
-        }
-
-        Object document() {
-            Object value = value();
-            if (peek() != -1) {
-                throw fail("trailing characters");
-            }
-            return value;
-        }
-
-        private Object value() {
-            int c = peek();
-            if (c == '{') {
-                Map<String, Object> map = new LinkedHashMap<String, Object>();
-                i++;
-                if (!consume('}')) {
-                    do {
-                        peek();
-                        String key = string();
-                        expect(':');
-                        map.put(key, value());
-                    } while (consume(','));
-                    expect('}');
-                }
-                return map;
-            }
-            if (c == '[') {
-                List<Object> list = new ArrayList<Object>();
-                i++;
-                if (!consume(']')) {
-                    do {
-                        list.add(value());
-                    } while (consume(','));
-                    expect(']');
-                }
-                return list;
-            }
-            if (c == '"') {
-                return string();
-            }
-            Matcher m = LITERAL.matcher(s).region(i, s.length());
-            if (!m.lookingAt()) {
-                throw fail(c == -1 ? "unexpected end" : "unexpected value");
-            }
-            i = m.end();
-            return m.group();
-        }
-
-        private String string() {
-            if (i >= s.length() || s.charAt(i) != '"') {
-                throw fail("string expected");
-            }
-            StringBuilder b = new StringBuilder();
-            for (i++; i < s.length(); i++) {
-                char c = s.charAt(i);
-                if (c == '"') {
-                    i++;
-                    return b.toString();
-                } else if (c != '\\') {
-                    b.append(c);
-                } else if (++i < s.length() && "bfnrt\"\\/".indexOf(s.charAt(i)) >= 0) {
-                    b.append("\b\f\n\r\t\"\\/".charAt("bfnrt\"\\/".indexOf(s.charAt(i))));
-                } else if (i < s.length() && s.charAt(i) == 'u' && i + 4 < s.length()
-                        && s.substring(i + 1, i + 5).matches("[0-9a-fA-F]{4}")) {
-                    b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
-                    i += 4;
-                } else {
-                    throw fail("bad escape");
-                }
-            }
-            throw fail("unterminated string");
-        }
-
-        /** Skips white space; answers the next character, or -1 at the end. */
-        private int peek() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-                i++;
-            }
-            return i < s.length() ? s.charAt(i) : -1;
-        }
-
-        private boolean consume(char c) {
-            if (peek() == c) {
-                i++;
-                return true;
-            }
-            return false;
-        }
-
-        private void expect(char c) {
-            if (!consume(c)) {
-                throw fail("'" + c + "' expected");
-            }
-        }
-
-        private IllegalArgumentException fail(String what) {
-            return new IllegalArgumentException(what + " at " + i);
-        }
-    }
-
     // ---------------------------------------------------------------- store
 
     /** Everything the stand-in holds: sessions, subscriptions and their charge numbers. */
@@ -563,13 +417,11 @@ public class BillingService {
         private static final class Subscription {
             final String id;
             final String number;
-            final String accountId;
             final List<String> charges = new ArrayList<String>();
 
-            Subscription(String id, String number, String accountId) {
+            Subscription(String id, String number) {
                 this.id = id;
                 this.number = number;
-                this.accountId = accountId;
             }
         }
 
@@ -595,7 +447,7 @@ public class BillingService {
         synchronized String[] subscribe(String accountNumber, List<String> chargeNumbers) {
             String accountId = newId();
             String account = accountNumber != null ? accountNumber : String.format("A%08d", ++accounts);
-            Subscription sub = new Subscription(newId(), String.format("A-S%08d", ++subscriptions), accountId);
+            Subscription sub = new Subscription(newId(), String.format("A-S%08d", ++subscriptions));
             byId.put(sub.id, sub);
             byNumber.put(sub.number, sub);
             addCharges(sub, chargeNumbers);
