@@ -21,6 +21,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.GzipSource;
+import okio.Okio;
 
 /**
  * Builds and runs the HTTP calls of the API classes: okhttp for transport, gson for JSON bodies.
@@ -228,7 +230,9 @@ public class ApiClient {
      */
     private <T> T handleResponse(Response response, Type returnType) throws ApiException, IOException {
         ResponseBody responseBody = response.body();
-        String text = responseBody == null ? "" : responseBody.string();
+        // okhttp unzips only when it asked for gzip itself, not when the caller set Accept-Encoding.
+        String text = responseBody == null ? "" : "gzip".equalsIgnoreCase(response.header("Content-Encoding"))
+            ? Okio.buffer(new GzipSource(responseBody.source())).readUtf8() : responseBody.string();
         Map<String, List<String>> headers = response.headers().toMultimap();
         if (!response.isSuccessful()) {
             String message = "HTTP " + response.code() + (response.message().isEmpty() ? "" : " " + response.message());

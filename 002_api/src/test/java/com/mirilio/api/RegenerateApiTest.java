@@ -25,6 +25,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +63,12 @@ public class RegenerateApiTest {
 
     @Test
     public void revRecEventsSendsQueryAndHeadersWithoutBody() throws Exception {
-        answer(200, "{\"success\":true,\"ids\":[\"e1\"]}");
+        // The caller asked for gzip, so the answer comes zipped.
+        Buffer zipped = new Buffer();
+        try (BufferedSink sink = Okio.buffer(new GzipSink(zipped))) {
+            sink.writeUtf8("{\"success\":true,\"ids\":[\"e1\"]}");
+        }
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setHeader("Content-Encoding", "gzip").setBody(zipped));
         RegenerateRevRecEventsResponse result = api.pOSTCreateRevRecEventsApi()
             .page(2).pageSize(50).subscriptionNumber("A-S 1").mode("full").forRevenueRecollect(true)
             .acceptEncoding("gzip").contentEncoding("gzip").mirilioTrackId("t-1").mirilioEntityIds("e-1,e-2")
