@@ -117,6 +117,9 @@ public class MirilioConnector {
             out.close();
         }
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        if (in == null) {
+            throw new IOException("The service answered HTTP " + connection.getResponseCode() + " with no body");
+        }
         Document answer;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

@@ -13,6 +13,10 @@ import com.mirilio.api.object.Account;
 import com.mirilio.api.object.holders.AccountExpressionHolder;
 import com.mirilio.stubs.BillingService;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 
@@ -140,6 +144,26 @@ public class MirilioConnectorTest {
             }
             assertNotNull(cause.getMessage());
             assertTrue(cause.getMessage(), cause.getMessage().contains("INVALID_LOGIN"));
+        }
+    }
+
+    @Test
+    public void anErrorAnswerWithNoBodyFailsWithItsStatus() throws Exception {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        gateway.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(502, -1);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            MirilioConnector connector = new MirilioConnector();
+            connector.setEndpoint("http://localhost:" + gateway.getAddress().getPort() + "/soap");
+            connector.subscribe(Arrays.asList(new SubscribeRequest()), "user", "secret");
+            fail("the call succeeded");
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("HTTP 502"));
+        } finally {
+            gateway.stop(0);
         }
     }
 

@@ -202,8 +202,8 @@ public class SubscribeDefinitionParser
                                 _accountBuilder.addPropertyValue("taxExemptEffectiveDate", "#[registry:"+ _accountChildElement.getAttribute("taxExemptEffectiveDate-ref")+"]");
                             }
                         }
-                        // Same "-ref" rule. An empty attribute value does not start with "#", so
-                        // it is wrapped as "#[registry:]".
+                        // Same "-ref" rule. hasAttribute treats a blank value as absent, so an empty
+                        // attribute sets nothing.
                         if (hasAttribute(_accountChildElement, "taxExemptExpirationDate-ref")) {
                             if (_accountChildElement.getAttribute("taxExemptExpirationDate-ref").startsWith("#")) {
                                 _accountBuilder.addPropertyValue("taxExemptExpirationDate", _accountChildElement.getAttribute("taxExemptExpirationDate-ref"));
