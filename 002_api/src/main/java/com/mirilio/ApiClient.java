@@ -7,10 +7,8 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -28,8 +26,6 @@ import okio.Okio;
  * Builds and runs the HTTP calls of the API classes: okhttp for transport, gson for JSON bodies.
  */
 public class ApiClient {
-    private static final Pattern JSON_MIME = Pattern.compile("(?i)^(application/json|[^;/ \t]+/[^;/ \t]+[+]json)[ \t]*(;.*)?$");
-
     private final OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new Gson();
     private String basePath = "http://localhost:8080";
@@ -56,20 +52,10 @@ public class ApiClient {
     }
 
     /**
-     * Null becomes "", a collection becomes its elements joined by commas.
+     * Null becomes "".
      */
     public String parameterToString(Object param) {
-        if (param == null) {
-            return "";
-        }
-        if (param instanceof Collection) {
-            List<String> parts = new ArrayList<String>();
-            for (Object o : (Collection<?>) param) {
-                parts.add(String.valueOf(o));
-            }
-            return String.join(",", parts);
-        }
-        return String.valueOf(param);
+        return param == null ? "" : String.valueOf(param);
     }
 
     /**
@@ -85,33 +71,17 @@ public class ApiClient {
     }
 
     /**
-     * A JSON type if one is listed, otherwise all of them joined; null for an empty array.
+     * The listed types joined by commas; null for an empty array.
      */
     public String selectHeaderAccept(String[] accepts) {
-        if (accepts.length == 0) {
-            return null;
-        }
-        for (String accept : accepts) {
-            if (JSON_MIME.matcher(accept).matches()) {
-                return accept;
-            }
-        }
-        return String.join(",", accepts);
+        return accepts.length == 0 ? null : String.join(",", accepts);
     }
 
     /**
-     * A JSON type if one is listed, otherwise the first; null for an empty array.
+     * The first listed type; null for an empty array.
      */
     public String selectHeaderContentType(String[] contentTypes) {
-        if (contentTypes.length == 0) {
-            return null;
-        }
-        for (String contentType : contentTypes) {
-            if (JSON_MIME.matcher(contentType).matches()) {
-                return contentType;
-            }
-        }
-        return contentTypes[0];
+        return contentTypes.length == 0 ? null : contentTypes[0];
     }
 
     /**

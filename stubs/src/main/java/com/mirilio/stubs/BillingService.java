@@ -1,5 +1,5 @@
 // Stand-in of the billing service for local runs and tests: its SOAP API (login, subscribe, amend) and the REST
-// regenerate endpoints, answering from an in-memory store. Depends on nothing but the JDK.
+// regenerate endpoints, answering from an in-memory store.
 package com.mirilio.stubs;
 
 import com.google.gson.Gson;
