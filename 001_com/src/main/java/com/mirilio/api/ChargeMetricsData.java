@@ -55,8 +55,8 @@ public class ChargeMetricsData extends Dynamic
 
     // Keeps the given list as it is rather than copying it. Null is allowed, and the getter
     // replaces it with an empty list on its next call.
-    public void setChargeMetrics(List<NewChargeMetrics> chargemetrics) {
-        this.chargeMetrics = chargemetrics;
+    public void setChargeMetrics(List<NewChargeMetrics> chargeMetrics) {
+        this.chargeMetrics = chargeMetrics;
     }
 
 

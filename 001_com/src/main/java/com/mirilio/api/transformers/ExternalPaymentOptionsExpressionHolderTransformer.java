@@ -32,7 +32,7 @@ public class ExternalPaymentOptionsExpressionHolderTransformer
     implements DiscoverableTransformer, MessageTransformer
 {
 
-    private int weighting = 1;
+    private int weighting = DiscoverableTransformer.DEFAULT_PRIORITY_WEIGHTING;
     private ImmutableEndpoint endpoint;
     private MuleContext muleContext;
     private String name;

@@ -30,7 +30,7 @@ public class GatewayOptionDataExpressionHolderTransformer
     implements DiscoverableTransformer, MessageTransformer
 {
 
-    private int weighting = 1;
+    private int weighting = DiscoverableTransformer.DEFAULT_PRIORITY_WEIGHTING;
     private ImmutableEndpoint endpoint;
     private MuleContext muleContext;
     private String name;

@@ -34,7 +34,7 @@ public class AmendmentExpressionHolderTransformer extends ExpressionEvaluatorSup
      * Discovery uses this to rank transformers that handle the same source and return types. It
      * starts at 1 until it is set.
      */
-    private int weighting = 1;
+    private int weighting = DiscoverableTransformer.DEFAULT_PRIORITY_WEIGHTING;
     private ImmutableEndpoint endpoint;
     private MuleContext muleContext;
     private String name;

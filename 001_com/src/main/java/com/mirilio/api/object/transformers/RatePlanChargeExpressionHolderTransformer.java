@@ -33,7 +33,7 @@ public class RatePlanChargeExpressionHolderTransformer
      * Starts at 1. DiscoverableTransformer uses this weighting to choose between transformers that
      * match the same source and return types equally well.
      */
-    private int weighting = 1;
+    private int weighting = DiscoverableTransformer.DEFAULT_PRIORITY_WEIGHTING;
     private ImmutableEndpoint endpoint;
     private MuleContext muleContext;
     private String name;

@@ -37,7 +37,7 @@ public class SubscriptionExpressionHolderTransformer
      * Priority used when transformers are discovered by source and return type. It defaults to 1
      * and can be changed through setPriorityWeighting.
      */
-    private int weighting = 1;
+    private int weighting = DiscoverableTransformer.DEFAULT_PRIORITY_WEIGHTING;
     private ImmutableEndpoint endpoint;
     private MuleContext muleContext;
     private String name;
